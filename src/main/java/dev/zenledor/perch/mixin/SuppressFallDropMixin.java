@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.injection.Constant;
 import org.spongepowered.asm.mixin.injection.ModifyConstant;
 
 /**
- * Mixin rewrites only the first float constant 0.5f in Player.aiStep; another 0.5f added there
+ * Mixin rewrites every float constant 0.5f in Player.aiStep, so another 0.5f added there
  * would also be replaced.
  */
 @Mixin(Player.class)
